@@ -1,0 +1,5 @@
+// Stands in for the game's baked model.
+package net.minecraft.client.renderer.block.model;
+
+public interface IBakedModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mod loader's pre-initialization event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
